@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.tags;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockTags {
+	public static final TagKey<Block> INCORRECT_FOR_WOODEN_TOOL = new TagKey<>();
+}
