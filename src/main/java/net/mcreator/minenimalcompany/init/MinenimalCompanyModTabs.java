@@ -20,13 +20,13 @@ public class MinenimalCompanyModTabs {
 	 * registered by then or get() throws.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MINENIMAL_COMPANY = REGISTRY.register("minenimal_company",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.minenimal_company.minenimal_company")).icon(() -> new ItemStack((ItemLike) MinenimalCompanyModItems.PLACEHOLDER.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.minenimal_company.minenimal_company")).icon(() -> new ItemStack(MinenimalCompanyModItems.PLACEHOLDER.get()))
 					.displayItems((parameters, tabData) -> {
-						tabData.accept((ItemLike) MinenimalCompanyModItems.CROWBAR.get());
-						tabData.accept((ItemLike) MinenimalCompanyModItems.BAT.get());
-						tabData.accept((ItemLike) MinenimalCompanyModItems.PINATABAT.get());
-						tabData.accept((ItemLike) MinenimalCompanyModItems.SHARP_STICK.get());
-						tabData.accept((ItemLike) MinenimalCompanyModItems.CROWBAR_HANDLE.get());
+						tabData.accept(MinenimalCompanyModItems.CROWBAR.get());
+						tabData.accept(MinenimalCompanyModItems.BAT.get());
+						tabData.accept(MinenimalCompanyModItems.PINATABAT.get());
+						tabData.accept(MinenimalCompanyModItems.SHARP_STICK.get());
+						tabData.accept(MinenimalCompanyModItems.CROWBAR_HANDLE.get());
 					}).build());
 
 	// Adds the mod's items to the matching vanilla creative tabs
@@ -35,16 +35,16 @@ public class MinenimalCompanyModTabs {
 		// Reference comparison works because tab keys are shared constants; one item may appear in
 		// several vanilla tabs, so CROWBAR and SHARP_STICK are added twice across branches.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) MinenimalCompanyModItems.CROWBAR.get());
-			tabData.accept((ItemLike) MinenimalCompanyModItems.SHARP_STICK.get());
+			tabData.accept(MinenimalCompanyModItems.CROWBAR.get());
+			tabData.accept(MinenimalCompanyModItems.SHARP_STICK.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) MinenimalCompanyModItems.CROWBAR.get());
-			tabData.accept((ItemLike) MinenimalCompanyModItems.BAT.get());
-			tabData.accept((ItemLike) MinenimalCompanyModItems.PINATABAT.get());
-			tabData.accept((ItemLike) MinenimalCompanyModItems.SHARP_STICK.get());
+			tabData.accept(MinenimalCompanyModItems.CROWBAR.get());
+			tabData.accept(MinenimalCompanyModItems.BAT.get());
+			tabData.accept(MinenimalCompanyModItems.PINATABAT.get());
+			tabData.accept(MinenimalCompanyModItems.SHARP_STICK.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			// Only the handle goes to ingredients; it is a crafting component, not a tool.
-			tabData.accept((ItemLike) MinenimalCompanyModItems.CROWBAR_HANDLE.get());
+			tabData.accept(MinenimalCompanyModItems.CROWBAR_HANDLE.get());
 		}
 	}
 }
